@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
+	@Override
+	public void deploy(StartupContext context) {
+		context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
+		deploy_0(context, $quarkus$createArray());
+	}
+
+	public void deploy_0(StartupContext context, Object[] args) {
+		ArcRecorder recorder = new ArcRecorder();
+		HashMap map = new HashMap();
+		java.lang.Object obj = context.getValue("proxykey84");
+		map.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_97d170e1550eee4afc0af065b78cda302a97674c", obj);
+		java.lang.Object obj1 = context.getValue("proxykey78");
+		map.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_97d170e1550eee4afc0af065b78cda302a97674c", obj1);
+		recorder.initStaticSupplierBeans((Map) map);
+	}
+
+	public Object[] $quarkus$createArray() {
+		return new Object[] {};
+	}
+}

@@ -1,0 +1,35 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.jboss.threads.ContextHandler;
+
+public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
+	@Override
+	public void deploy(StartupContext context) {
+		context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+		deploy_0(context, $quarkus$createArray());
+	}
+
+	public void deploy_0(StartupContext context, Object[] args) {
+		ThreadPoolConfig config = Config.ThreadPoolConfig;
+		ExecutorRecorder recorder = new ExecutorRecorder(config);
+		ShutdownContext obj = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+		LaunchMode mode = LaunchMode.valueOf("NORMAL");
+		ThreadFactory threadFactory = (ThreadFactory) context.getValue("proxykey39");
+		ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey40");
+		context.putValue("proxykey46", recorder.setupRunTime(obj, mode, threadFactory, contextHandler));
+	}
+
+	public Object[] $quarkus$createArray() {
+		return new Object[] {};
+	}
+}

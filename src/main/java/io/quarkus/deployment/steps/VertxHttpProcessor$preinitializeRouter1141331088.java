@@ -1,0 +1,41 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask
+{
+  public void deploy(StartupContext startupContext)
+  {
+    startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+
+    deploy_0(startupContext, $quarkus$createArray());
+  }
+
+  public void deploy_0(StartupContext startupContext, Object[] parameters)
+  {
+    VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration_2));
+
+    Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+
+    RuntimeValue runtimeValue = vertxHttpRecorder.initializeRouter(supplier);
+
+    startupContext.putValue("proxykey58", runtimeValue);
+
+    RuntimeValue runtimeValue0 = (RuntimeValue)startupContext.getValue("proxykey58");
+
+    runtimeValue0 = vertxHttpRecorder.createMutinyRouter(runtimeValue0);
+
+    startupContext.putValue("proxykey59", runtimeValue0);
+  }
+
+  public Object[] $quarkus$createArray()
+  {
+    return new Object[0];
+  }
+}
