@@ -86,6 +86,7 @@ import io.smallrye.health.registry.StartupHealthRegistry_Bean;
 import io.smallrye.health.registry.WellnessHealthRegistry_Bean;
 import io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -112,7 +113,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List observers = new ArrayList<>();
         addObservers1(beans, observers);
         List contexts = new ArrayList<>();
-        Map<String, Set<String>> transitiveInterceptorBindings = new HashMap<>();
+        Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
         Collection<InjectableBean<?>> components = beans.values();
         List removedBeans = new ArrayList<>();
         addRemovedBeans1(removedBeans);

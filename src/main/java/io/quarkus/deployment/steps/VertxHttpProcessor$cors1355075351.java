@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask
 
   public void deploy_0(StartupContext startupContext, Object[] parameters)
   {
-    CORSRecorder corsRecorder = new CORSRecorder(Config.HttpConfiguration_2);
+    CORSRecorder corsRecorder = new CORSRecorder(Config.HttpConfiguration);
 
     Handler handler = corsRecorder.corsHandler();
 

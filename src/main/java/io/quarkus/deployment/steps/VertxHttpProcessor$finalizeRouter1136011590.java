@@ -34,7 +34,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
   {
     HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-    RuntimeValue runtimeValue = new RuntimeValue<>(Config.HttpConfiguration_2);
+    RuntimeValue runtimeValue = new RuntimeValue<>(Config.HttpConfiguration);
 
     VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
 
@@ -74,7 +74,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
 
     ((Collection)arrayList).add(simpleFilter1);
 
-    LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+    LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
     Optional optional = Optional.empty();
 

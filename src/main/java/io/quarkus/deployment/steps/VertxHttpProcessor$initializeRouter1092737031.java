@@ -29,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
   public void deploy_0(StartupContext startupContext, Object[] parameters)
   {
-    VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration_2));
+    VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
 
     Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
 

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
   public void deploy_0(StartupContext startupContext, Object[] parameters)
   {
     try {
-      VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration_2));
+      VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
 
       ArrayList arrayList = new ArrayList();
 
