@@ -13,11 +13,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** A program of this project started as a process on a free port, stopped by its process. */
 final class Launched implements AutoCloseable {
 
     static final HttpClient HTTP = HttpClient.newHttpClient();
+    static final String USER = "alice";
+    static final String PASSWORD = "alice-password";
 
     final int port;
     final Process process;
@@ -36,6 +40,28 @@ final class Launched implements AutoCloseable {
         command.addAll(Arrays.asList(options));
         command.addAll(List.of("-jar", System.getProperty("app.jar")));
         return start(port, command, "/q/health/started");
+    }
+
+    /** The OIDC provider stand-in of stubs/, with the client of application.properties and one user. */
+    static Launched oidcProvider() throws Exception {
+        int port = freePort();
+        return start(port, List.of(java(), "stubs/OidcProvider.java", String.valueOf(port), "trusty-ui:trusty-ui-secret",
+                USER + ":" + PASSWORD), "/.well-known/openid-configuration");
+    }
+
+    /** An access token for the user, from this provider's password grant. */
+    String accessToken() throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(url("/token")))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=password&client_id=trusty-ui"
+                        + "&client_secret=trusty-ui-secret&username=" + USER + "&password=" + PASSWORD))
+                .build();
+        Matcher token = Pattern.compile("\"access_token\":\"([^\"]+)\"")
+                .matcher(HTTP.send(request, HttpResponse.BodyHandlers.ofString()).body());
+        if (!token.find()) {
+            throw new IllegalStateException("no access token");
+        }
+        return token.group(1);
     }
 
     private static Launched start(int port, List<String> command, String readyPath) throws Exception {
