@@ -14,26 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SignInIT {
-
-    static Launched provider;
-    static Launched app;
-
-    @BeforeAll
-    static void start() throws Exception {
-        provider = Launched.oidcProvider();
-        app = Launched.app("-Dquarkus.oidc.auth-server-url=" + provider.url(""));
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        app.close();
-        provider.close();
-    }
+class SignInIT extends WithSignIn {
 
     @Test
     void browserCodeFlowEndsOnThePageWithASession() throws Exception {

@@ -6,27 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class UiIT {
+class UiIT extends WithSignIn {
 
-    static Launched provider;
-    static Launched app;
     static String bearer;
 
     @BeforeAll
-    static void start() throws Exception {
-        provider = Launched.oidcProvider();
-        app = Launched.app("-Dquarkus.oidc.auth-server-url=" + provider.url(""));
+    static void signIn() throws Exception {
         bearer = "Bearer " + provider.accessToken();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        app.close();
-        provider.close();
     }
 
     @Test
