@@ -120,8 +120,7 @@ public class OidcProvider {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization != null && authorization.startsWith("Basic ")) {
             String pair = new String(Base64.getDecoder().decode(authorization.substring(6).trim()), StandardCharsets.UTF_8);
-            client = new String[] { decode(pair.substring(0, Math.max(pair.indexOf(':'), 0))),
-                    decode(pair.substring(pair.indexOf(':') + 1)) };
+            client = new String[] { pair.substring(0, Math.max(pair.indexOf(':'), 0)), pair.substring(pair.indexOf(':') + 1) };
         }
         if (!clientId.equals(client[0]) || !clientSecret.equals(client[1])) {
             send(exchange, 401, "application/json", "{\"error\":\"invalid_client\"}");

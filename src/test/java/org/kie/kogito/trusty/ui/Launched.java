@@ -44,8 +44,13 @@ final class Launched implements AutoCloseable {
 
     /** The OIDC provider stand-in of stubs/, with the client of application.properties and one user. */
     static Launched oidcProvider() throws Exception {
+        return oidcProvider("trusty-ui-secret");
+    }
+
+    /** The same, with another client secret. */
+    static Launched oidcProvider(String clientSecret) throws Exception {
         int port = freePort();
-        return start(port, List.of(java(), "stubs/OidcProvider.java", String.valueOf(port), "trusty-ui:trusty-ui-secret",
+        return start(port, List.of(java(), "stubs/OidcProvider.java", String.valueOf(port), "trusty-ui:" + clientSecret,
                 USER + ":" + PASSWORD), "/.well-known/openid-configuration");
     }
 

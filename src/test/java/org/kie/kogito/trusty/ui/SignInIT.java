@@ -20,6 +20,20 @@ class SignInIT extends WithSignIn {
 
     @Test
     void browserCodeFlowEndsOnThePageWithASession() throws Exception {
+        signInThroughTheBrowser(app, provider);
+    }
+
+    /** The app sends its client secret in Basic auth as it is, not form-encoded. */
+    @Test
+    void codeFlowSignsInWithAClientSecretThatHasFormCharacters() throws Exception {
+        try (Launched provider = Launched.oidcProvider("trusty+ui%secret");
+                Launched app = Launched.app("-Dquarkus.oidc.auth-server-url=" + provider.url(""),
+                        "-Dquarkus.oidc.credentials.secret=trusty+ui%secret")) {
+            signInThroughTheBrowser(app, provider);
+        }
+    }
+
+    private static void signInThroughTheBrowser(Launched app, Launched provider) throws Exception {
         CookieManager cookies = new CookieManager();
         HttpClient browser = HttpClient.newBuilder().cookieHandler(cookies).followRedirects(HttpClient.Redirect.NORMAL).build();
         HttpResponse<String> form = browser.send(HttpRequest.newBuilder(URI.create(app.url("/"))).build(),
