@@ -15,7 +15,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -34,69 +33,65 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
   {
     HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-    RuntimeValue runtimeValue = new RuntimeValue<>(Config.HttpConfiguration);
+    RuntimeValue httpConfiguration = new RuntimeValue<>(Config.HttpConfiguration);
 
-    VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
+    VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfiguration);
 
     GracefulShutdownFilter shutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
 
     startupContext.putValue("proxykey105", shutdownFilter);
 
-    RuntimeValue runtimeValue0 = (RuntimeValue)startupContext.getValue("proxykey58");
+    RuntimeValue httpRouter = (RuntimeValue)startupContext.getValue("proxykey58");
 
-    RuntimeValue runtimeValue1 = (RuntimeValue)startupContext.getValue("proxykey103");
+    RuntimeValue frameworkRouter = (RuntimeValue)startupContext.getValue("proxykey103");
 
-    vertxHttpRecorder.mountFrameworkRouter(runtimeValue0, runtimeValue1, "/q/");
+    vertxHttpRecorder.mountFrameworkRouter(httpRouter, frameworkRouter, "/q/");
 
-    ArrayList arrayList = new ArrayList(3);
+    ArrayList filters = new ArrayList(3);
 
-    Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
+    Filters.SimpleFilter authenticationFilter = new Filters.SimpleFilter();
 
-    simpleFilter.setHandler((Handler)startupContext.getValue("proxykey21"));
+    authenticationFilter.setHandler((Handler)startupContext.getValue("proxykey21"));
 
-    simpleFilter.setPriority(200);
+    authenticationFilter.setPriority(200);
 
-    ((Collection)arrayList).add(simpleFilter);
+    filters.add(authenticationFilter);
 
-    Filters.SimpleFilter simpleFilter0 = new Filters.SimpleFilter();
+    Filters.SimpleFilter permissionFilter = new Filters.SimpleFilter();
 
-    simpleFilter0.setHandler((Handler)startupContext.getValue("proxykey26"));
+    permissionFilter.setHandler((Handler)startupContext.getValue("proxykey26"));
 
-    simpleFilter0.setPriority(100);
+    permissionFilter.setPriority(100);
 
-    ((Collection)arrayList).add(simpleFilter0);
+    filters.add(permissionFilter);
 
-    Filters.SimpleFilter simpleFilter1 = new Filters.SimpleFilter();
+    Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
 
-    simpleFilter1.setHandler((Handler)startupContext.getValue("proxykey33"));
+    corsFilter.setHandler((Handler)startupContext.getValue("proxykey33"));
 
-    simpleFilter1.setPriority(300);
+    corsFilter.setPriority(300);
 
-    ((Collection)arrayList).add(simpleFilter1);
+    filters.add(corsFilter);
 
     LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
-    Optional optional = Optional.empty();
+    Optional mainRouter = Optional.empty();
 
     ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
     BeanContainer beanContainer = (BeanContainer)startupContext.getValue("proxykey93");
 
-    Consumer consumer = (Consumer)startupContext.getValue("proxykey100");
+    Consumer defaultRouteHandler = (Consumer)startupContext.getValue("proxykey100");
 
-    Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+    Supplier vertx = (Supplier)startupContext.getValue("proxykey49");
 
-    RuntimeValue runtimeValue2 = (RuntimeValue)startupContext.getValue("proxykey58");
-
-    RuntimeValue runtimeValue3 = (RuntimeValue)startupContext.getValue("proxykey59");
+    RuntimeValue mutinyRouter = (RuntimeValue)startupContext.getValue("proxykey59");
 
     LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-    GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter)startupContext.getValue("proxykey105");
-
     Executor executor = (Executor)startupContext.getValue("proxykey46");
 
-    vertxHttpRecorder.finalizeRouter(beanContainer, consumer, arrayList, supplier, liveReloadConfig, optional, runtimeValue2, runtimeValue3, "/", launchMode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
+    vertxHttpRecorder.finalizeRouter(beanContainer, defaultRouteHandler, filters, vertx, liveReloadConfig, mainRouter, httpRouter, mutinyRouter, "/", launchMode, false, null, shutdownFilter, shutdownConfig, executor);
   }
 
   public Object[] $quarkus$createArray()
