@@ -13,9 +13,7 @@ import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask
@@ -31,83 +29,61 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
   {
     VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
 
-    Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+    Supplier vertx = (Supplier)startupContext.getValue("proxykey49");
 
-    RuntimeValue runtimeValue = vertxHttpRecorder.initializeRouter(supplier);
+    RuntimeValue frameworkRouter = vertxHttpRecorder.initializeRouter(vertx);
 
-    startupContext.putValue("proxykey103", runtimeValue);
+    startupContext.putValue("proxykey103", frameworkRouter);
 
-    BasicRoute basicRoute = new BasicRoute();
+    BasicRoute healthRoute = new BasicRoute();
 
-    basicRoute.setPath("/health");
+    healthRoute.setPath("/health");
 
     SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();
 
-    RuntimeValue runtimeValue0 = (RuntimeValue)startupContext.getValue("proxykey103");
-
     HandlerType handlerType = HandlerType.valueOf("BLOCKING");
 
-    vertxHttpRecorder.addRoute(runtimeValue0, (Function)basicRoute, (Handler)smallRyeHealthHandler, handlerType);
+    vertxHttpRecorder.addRoute(frameworkRouter, healthRoute, smallRyeHealthHandler, handlerType);
 
-    BasicRoute basicRoute0 = new BasicRoute();
+    BasicRoute livenessRoute = new BasicRoute();
 
-    basicRoute0.setPath("/health/live");
+    livenessRoute.setPath("/health/live");
 
     SmallRyeLivenessHandler smallRyeLivenessHandler = new SmallRyeLivenessHandler();
 
-    RuntimeValue runtimeValue1 = (RuntimeValue)startupContext.getValue("proxykey103");
+    vertxHttpRecorder.addRoute(frameworkRouter, livenessRoute, smallRyeLivenessHandler, handlerType);
 
-    HandlerType handlerType0 = HandlerType.valueOf("BLOCKING");
+    BasicRoute readinessRoute = new BasicRoute();
 
-    vertxHttpRecorder.addRoute(runtimeValue1, (Function)basicRoute0, (Handler)smallRyeLivenessHandler, handlerType0);
-
-    BasicRoute basicRoute1 = new BasicRoute();
-
-    basicRoute1.setPath("/health/ready");
+    readinessRoute.setPath("/health/ready");
 
     SmallRyeReadinessHandler smallRyeReadinessHandler = new SmallRyeReadinessHandler();
 
-    RuntimeValue runtimeValue2 = (RuntimeValue)startupContext.getValue("proxykey103");
+    vertxHttpRecorder.addRoute(frameworkRouter, readinessRoute, smallRyeReadinessHandler, handlerType);
 
-    HandlerType handlerType1 = HandlerType.valueOf("BLOCKING");
+    BasicRoute groupRoute = new BasicRoute();
 
-    vertxHttpRecorder.addRoute(runtimeValue2, (Function)basicRoute1, (Handler)smallRyeReadinessHandler, handlerType1);
-
-    BasicRoute basicRoute2 = new BasicRoute();
-
-    basicRoute2.setPath("/health/group");
+    groupRoute.setPath("/health/group");
 
     SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
 
-    RuntimeValue runtimeValue3 = (RuntimeValue)startupContext.getValue("proxykey103");
+    vertxHttpRecorder.addRoute(frameworkRouter, groupRoute, smallRyeHealthGroupHandler, handlerType);
 
-    HandlerType handlerType2 = HandlerType.valueOf("BLOCKING");
+    BasicRoute wellnessRoute = new BasicRoute();
 
-    vertxHttpRecorder.addRoute(runtimeValue3, (Function)basicRoute2, (Handler)smallRyeHealthGroupHandler, handlerType2);
-
-    BasicRoute basicRoute3 = new BasicRoute();
-
-    basicRoute3.setPath("/health/well");
+    wellnessRoute.setPath("/health/well");
 
     SmallRyeWellnessHandler smallRyeWellnessHandler = new SmallRyeWellnessHandler();
 
-    RuntimeValue runtimeValue4 = (RuntimeValue)startupContext.getValue("proxykey103");
+    vertxHttpRecorder.addRoute(frameworkRouter, wellnessRoute, smallRyeWellnessHandler, handlerType);
 
-    HandlerType handlerType3 = HandlerType.valueOf("BLOCKING");
+    BasicRoute startupRoute = new BasicRoute();
 
-    vertxHttpRecorder.addRoute(runtimeValue4, (Function)basicRoute3, (Handler)smallRyeWellnessHandler, handlerType3);
-
-    BasicRoute basicRoute4 = new BasicRoute();
-
-    basicRoute4.setPath("/health/started");
+    startupRoute.setPath("/health/started");
 
     SmallRyeStartupHandler smallRyeStartupHandler = new SmallRyeStartupHandler();
 
-    RuntimeValue runtimeValue5 = (RuntimeValue)startupContext.getValue("proxykey103");
-
-    HandlerType handlerType4 = HandlerType.valueOf("BLOCKING");
-
-    vertxHttpRecorder.addRoute(runtimeValue5, (Function)basicRoute4, (Handler)smallRyeStartupHandler, handlerType4);
+    vertxHttpRecorder.addRoute(frameworkRouter, startupRoute, smallRyeStartupHandler, handlerType);
   }
 
   public Object[] $quarkus$createArray()

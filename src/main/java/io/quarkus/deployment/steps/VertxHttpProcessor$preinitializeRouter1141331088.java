@@ -21,17 +21,15 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
   {
     VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
 
-    Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+    Supplier vertx = (Supplier)startupContext.getValue("proxykey49");
 
-    RuntimeValue runtimeValue = vertxHttpRecorder.initializeRouter(supplier);
+    RuntimeValue httpRouter = vertxHttpRecorder.initializeRouter(vertx);
 
-    startupContext.putValue("proxykey58", runtimeValue);
+    startupContext.putValue("proxykey58", httpRouter);
 
-    RuntimeValue runtimeValue0 = (RuntimeValue)startupContext.getValue("proxykey58");
+    RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter(httpRouter);
 
-    runtimeValue0 = vertxHttpRecorder.createMutinyRouter(runtimeValue0);
-
-    startupContext.putValue("proxykey59", runtimeValue0);
+    startupContext.putValue("proxykey59", mutinyRouter);
   }
 
   public Object[] $quarkus$createArray()
