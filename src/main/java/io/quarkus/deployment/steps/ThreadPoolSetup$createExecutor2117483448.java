@@ -22,11 +22,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 	public void deploy_0(StartupContext context, Object[] args) {
 		ThreadPoolConfig config = Config.ThreadPoolConfig;
 		ExecutorRecorder recorder = new ExecutorRecorder(config);
-		ShutdownContext obj = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+		ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 		LaunchMode mode = LaunchMode.valueOf("NORMAL");
 		ThreadFactory threadFactory = (ThreadFactory) context.getValue("proxykey39");
 		ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey40");
-		context.putValue("proxykey46", recorder.setupRunTime(obj, mode, threadFactory, contextHandler));
+		context.putValue("proxykey46", recorder.setupRunTime(shutdownContext, mode, threadFactory, contextHandler));
 	}
 
 	public Object[] $quarkus$createArray() {

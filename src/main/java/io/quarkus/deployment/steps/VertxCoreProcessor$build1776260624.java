@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -22,13 +21,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 	public void deploy_0(StartupContext context, Object[] args) {
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 		VertxConfiguration configuration = Config.VertxConfiguration;
-		ArrayList arrayList = new ArrayList();
+		ArrayList customizers = new ArrayList();
 		LaunchMode mode = LaunchMode.valueOf("NORMAL");
 		ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-		Object executorService = context.getValue("proxykey46");
+		ExecutorService executorService = (ExecutorService) context.getValue("proxykey46");
 		context.putValue("proxykey49",
-				recorder.configureVertx(configuration, mode, shutdownContext, (List) arrayList,
-						(ExecutorService) executorService));
+				recorder.configureVertx(configuration, mode, shutdownContext, customizers,
+						executorService));
 		context.putValue("proxykey52", recorder.mainSupplier());
 		context.putValue("proxykey53", recorder.bossSupplier());
 	}

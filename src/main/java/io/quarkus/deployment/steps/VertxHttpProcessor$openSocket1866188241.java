@@ -25,17 +25,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
     try {
       VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
 
-      ArrayList arrayList = new ArrayList();
+      ArrayList websocketSubProtocols = new ArrayList();
 
-      Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+      Supplier vertx = (Supplier)startupContext.getValue("proxykey49");
 
       ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
       LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-      Supplier supplier0 = (Supplier)startupContext.getValue("proxykey36");
+      Supplier ioThreads = (Supplier)startupContext.getValue("proxykey36");
 
-      vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier0, arrayList, false);
+      vertxHttpRecorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false);
 
     } catch (Throwable throwable) {
       throw rethrow$(throwable);

@@ -22,21 +22,19 @@ public class VertxProcessor$build609260703 implements StartupTask
   {
     VertxRecorder vertxRecorder = new VertxRecorder();
 
-    HashMap hashMap = new HashMap();
+    HashMap messageConsumerConfigurations = new HashMap();
 
-    HashMap hashMap0 = new HashMap();
+    HashMap codecByClass = new HashMap();
 
-    Supplier supplier = (Supplier)startupContext.getValue("proxykey49");
+    Supplier vertx = (Supplier)startupContext.getValue("proxykey49");
 
     LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
     ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
-    vertxRecorder.configureVertx(supplier, hashMap, launchMode, shutdownContext, hashMap0);
+    vertxRecorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
 
-    Supplier supplier0 = (Supplier)startupContext.getValue("proxykey49");
-
-    Object forceStartResult = vertxRecorder.forceStart(supplier0);
+    Object forceStartResult = vertxRecorder.forceStart(vertx);
 
     startupContext.putValue("proxykey81", forceStartResult);
   }
