@@ -19,7 +19,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
                                 true));
         context.putValue("proxykey26",
                 recorder.permissionCheckHandler());
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig permissionConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         java.util.Map policies = new java.util.HashMap<>();
         io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl<>();
         authenticatedSupplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
@@ -32,7 +31,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         policies.put("permit", permitSupplier);
         context.putValue("proxykey28",
                 recorder.initPermissions(
-                        permissionConfig,
+                        buildTimeConfig,
                         policies));
     }
 

@@ -9,11 +9,11 @@ public class MessageBundleProcessor$initBundleContext87446725 implements io.quar
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         io.quarkus.qute.runtime.MessageBundleRecorder recorder = new io.quarkus.qute.runtime.MessageBundleRecorder();
-        java.util.Map firstMap = new java.util.HashMap<>();
-        java.util.Map secondMap = new java.util.HashMap<>();
+        java.util.Map messageTemplates = new java.util.HashMap<>();
+        java.util.Map bundleInterfaces = new java.util.HashMap<>();
         context.putValue("proxykey78",
                 recorder.createContext(
-                        firstMap, secondMap));
+                        messageTemplates, bundleInterfaces));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTask {
 	@Override
@@ -105,7 +104,7 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
 		set.add("/fonts/overpass-light.woff");
 		set.add("/app.bundle.js");
 		set.add("/fonts/RedHatMono/RedHatMono.css");
-		context.putValue("proxykey100", recorder.start((Set) set));
+		context.putValue("proxykey100", recorder.start(set));
 	}
 
 	public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 	@Override
@@ -17,11 +16,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 	public void deploy_0(StartupContext context, Object[] args) {
 		ArcRecorder recorder = new ArcRecorder();
 		HashMap map = new HashMap();
-		java.lang.Object obj = context.getValue("proxykey84");
-		map.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_97d170e1550eee4afc0af065b78cda302a97674c", obj);
-		java.lang.Object obj1 = context.getValue("proxykey78");
-		map.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_97d170e1550eee4afc0af065b78cda302a97674c", obj1);
-		recorder.initStaticSupplierBeans((Map) map);
+		map.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey84"));
+		map.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey78"));
+		recorder.initStaticSupplierBeans(map);
 	}
 
 	public Object[] $quarkus$createArray() {
